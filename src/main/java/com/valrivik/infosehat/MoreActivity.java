@@ -1,11 +1,14 @@
 package com.valrivik.infosehat;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -43,12 +46,12 @@ public class MoreActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // no title bar, fullscreen
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Window features must be requested before setContentView, and every findViewById call
         // below needs the layout set.
         setContentView(R.layout.activity_more);
-        this.vib = (Vibrator) getSystemService("vibrator");
+        this.vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // initial() fills the image fields that imgClickRegister reads, so swapping these calls
         // leaves nulls and throws.
         initial();
@@ -94,7 +97,7 @@ public class MoreActivity extends Activity {
                     MoreActivity.this.vib.vibrate(80L);
                     // j must stay below media_link.length (7), or the tap throws
                     // ArrayIndexOutOfBoundsException.
-                    MoreActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(MoreActivity.this.media_link[MoreActivity.this.j.intValue()].toString())));
+                    MoreActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MoreActivity.this.media_link[MoreActivity.this.j.intValue()].toString())));
                     MoreActivity.this.overridePendingTransition(R.anim.fade_in, R.anim.right_slide_out);
                 }
             });
