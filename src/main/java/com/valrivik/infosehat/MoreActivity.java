@@ -60,15 +60,13 @@ public class MoreActivity extends Activity {
     }
 
     private void imgClickRegister() {
-        Integer[] arrImg = {R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5, R.id.imageView6, R.id.imageView7};
         // Seven views here match the seven links, and each must be non-null before its listener is
         // set.
-        ImageView[] arrImg2 = {this.imgBaca, this.imgBerita, this.imgCeramah, this.imgLucu, this.imgLoker, this.imgTiket, this.imgToko};
-        for (int i = 0; i < arrImg2.length; i++) {
-            arrImg2[i].setOnClickListener(new View.OnClickListener() {
+        ImageView[] arrImg = {this.imgBaca, this.imgBerita, this.imgCeramah, this.imgLucu, this.imgLoker, this.imgTiket, this.imgToko};
+        for (int i = 0; i < arrImg.length; i++) {
+            arrImg[i].setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View v) {
-                    new Intent();
                     // pick the store link matching the tapped image
                     switch (v.getId()) {
                         case R.id.imageView:
@@ -97,7 +95,7 @@ public class MoreActivity extends Activity {
                     MoreActivity.this.vib.vibrate(80L);
                     // j must stay below media_link.length (7), or the tap throws
                     // ArrayIndexOutOfBoundsException.
-                    MoreActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MoreActivity.this.media_link[MoreActivity.this.j.intValue()].toString())));
+                    MoreActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MoreActivity.this.media_link[MoreActivity.this.j])));
                     MoreActivity.this.overridePendingTransition(R.anim.fade_in, R.anim.right_slide_out);
                 }
             });
