@@ -42,7 +42,7 @@ public class MoreActivity extends Activity {
         adView.loadAd(adRequest);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // no title bar, fullscreen
@@ -65,7 +65,7 @@ public class MoreActivity extends Activity {
         ImageView[] arrImg = {this.imgBaca, this.imgBerita, this.imgCeramah, this.imgLucu, this.imgLoker, this.imgTiket, this.imgToko};
         for (int i = 0; i < arrImg.length; i++) {
             arrImg[i].setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View v) {
                     // pick the store link matching the tapped image
                     switch (v.getId()) {
